@@ -113,20 +113,28 @@ public class Screen1Test {
   }
 
   @Test
-  public void aHandlerDeniedAPermissionGoesToPermissionDenied() {
+  public void aHandlerThatThrowsEndsInPermissionDeniedOrTheRuntimeErrorAlert() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("btnEmail$Click").readResolve(), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        throw new PermissionException("android.permission.INTERNET");
-      }
-    });
 
-    screen.btnEmail.getView().performClick();
-
+    clickWithHandlerThrowing(screen, new PermissionException("android.permission.INTERNET"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("android.permission.INTERNET"));
+
+    clickWithHandlerThrowing(screen, new IllegalStateException("no connection"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no connection", shadowOf(alert).getMessage().toString());
+  }
+
+  private static void clickWithHandlerThrowing(Screen1 screen, RuntimeException error) {
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("btnEmail$Click").readResolve(), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw error;
+      }
+    });
+    screen.btnEmail.getView().performClick();
   }
 
   @Test
