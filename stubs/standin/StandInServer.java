@@ -143,7 +143,7 @@ public class StandInServer {
       List<String> followed = stream.path();
       if (keys.size() >= followed.size() && keys.subList(0, followed.size()).equals(followed)) {
         send(stream, "/" + String.join("/", keys.subList(followed.size(), keys.size())), value);
-      } else if (followed.subList(0, keys.size()).equals(keys)) {
+      } else if (keys.size() < followed.size() && followed.subList(0, keys.size()).equals(keys)) {
         send(stream, "/", valueAt(followed));
       }
     }
