@@ -54,6 +54,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
+import org.json.JSONObject;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
@@ -1322,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://maker.ifttt.com/trigger/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_event, runtime.$Stthe$Mnnull$Mnvalue$St), "/with/key/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_3, runtime.$Stthe$Mnnull$Mnvalue$St)), EXPR_1261750, "join"), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_RequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), EXPR_1261984, "make a list")), EXPR_1262013, "make a list"), SYM_list);
-    runtime.callComponentMethod(SYM_Web1, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"value1\" : \"", runtime.getProperty$1(SYM_txtEmail, SYM_Text), "\"}"), EXPR_1262214, "join")), EXPR_1262242);
+    runtime.callComponentMethod(SYM_Web1, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"value1\" : ", JSONObject.quote(String.valueOf(runtime.getProperty$1(SYM_txtEmail, SYM_Text))), "}"), EXPR_1262214, "join")), EXPR_1262242);
     runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Data has been sent to your email"), EXPR_1262351);
     return runtime.setAndCoerceProperty$Ex(SYM_txtEmail, SYM_Text, "", SYM_text);
   }
@@ -1374,6 +1375,9 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "longitude"), EXPR_1369467, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_longitude, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), ""), EXPR_1369305, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St), ""), EXPR_1369467, "=") != Boolean.FALSE) {
+      return Values.empty;
     }
     runtime.callComponentMethod(SYM_Map1, SYM_EMPTY_1, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St), INT_13), EXPR_1369644);
     return runtime.callComponentMethod(SYM_Marker1, SYM_SetLocation, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St)), EXPR_1369778);

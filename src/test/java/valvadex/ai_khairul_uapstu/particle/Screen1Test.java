@@ -1,6 +1,7 @@
 package valvadex.ai_khairul_uapstu.particle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,6 +94,19 @@ public class Screen1Test {
     awaitOnScreen(() -> screen.tempValue.Text().equals(" 30"));
 
     assertEquals("Map centre 24.5, 90.4125, zoom 13\nMarker at 24.5, 90.4125", map.getText().toString());
+  }
+
+  @Test
+  public void aReadingBeforeAnyLocationWritesItsLabelAndLeavesTheMapAlone() throws Exception {
+    server.stop();
+    server = StandInServer.start(0, null);
+    System.setProperty("server", "http://127.0.0.1:" + server.port());
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    put("temperature", "30");
+    awaitOnScreen(() -> screen.tempValue.Text().equals(" 30"));
+
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
