@@ -219,7 +219,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SetLocation;
   static final PairWithPosition EXPR_1369644;
   static final IntNum INT_13 = IntNum.make(13);
-  static final SimpleSymbol SYM_EMPTY_1;
+  static final SimpleSymbol SYM_PanTo;
   static final PairWithPosition EXPR_1369467;
   static final PairWithPosition EXPR_1369305;
   static final PairWithPosition EXPR_1369180;
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition EXPR_1368320;
   static final SimpleSymbol SYM_value;
   static final PairWithPosition EXPR_1368163;
-  static final SimpleSymbol SYM_EMPTY_2;
+  static final SimpleSymbol SYM_tag;
   static final FString FirebaseDB1_TYPE_ALT;
   static final SimpleSymbol SYM_ProjectBucket;
   static final SimpleSymbol SYM_Persist;
@@ -407,7 +407,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_g_event;
   static final PairWithPosition EXPR_41164;
   static final PairWithPosition EXPR_41164_RUN;
-  static final SimpleSymbol SYM_EMPTY_3;
+  static final SimpleSymbol SYM_webhook_key;
   static final SimpleSymbol SYM_g_longitude;
   static final SimpleSymbol SYM_g_latitude;
   static final SimpleSymbol SYM_the_null_value;
@@ -453,7 +453,7 @@ public class Screen1 extends Form implements Runnable {
       EXPR_1369778 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369786), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369778);
       SYM_SetLocation = (SimpleSymbol) new SimpleSymbol("SetLocation").readResolve();
       EXPR_1369644 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369659), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369652), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369644);
-      SYM_EMPTY_1 = (SimpleSymbol) new SimpleSymbol("PanTo").readResolve();
+      SYM_PanTo = (SimpleSymbol) new SimpleSymbol("PanTo").readResolve();
       EXPR_1369467 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369472), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369467);
       EXPR_1369305 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369310), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369305);
       EXPR_1369180 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369191), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369186), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1369180);
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
       EXPR_1368320 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1368331), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1368326), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1368320);
       SYM_value = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       EXPR_1368163 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1368168), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 1368163);
-      SYM_EMPTY_2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      SYM_tag = (SimpleSymbol) new SimpleSymbol("").readResolve();
       FirebaseDB1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       SYM_ProjectBucket = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
       SYM_Persist = (SimpleSymbol) new SimpleSymbol("Persist").readResolve();
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_g_event = (SimpleSymbol) new SimpleSymbol("g$event").readResolve();
       EXPR_41164 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 41170), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 41164);
       EXPR_41164_RUN = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 41170), "/tmp/1563196666083_0.005516928111302888-0/youngandroidproject/../src/valvadex/ai_sample_user/particle/Screen1.yail", 41164);
-      SYM_EMPTY_3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      SYM_webhook_key = (SimpleSymbol) new SimpleSymbol("").readResolve();
       SYM_g_longitude = (SimpleSymbol) new SimpleSymbol("g$longitude").readResolve();
       SYM_g_latitude = (SimpleSymbol) new SimpleSymbol("g$latitude").readResolve();
       SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -690,9 +690,9 @@ public class Screen1 extends Form implements Runnable {
     }
     temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (temp$Mnglobal$Mnname != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_EMPTY_3, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), EXPR_41164_RUN, "deobfuscate text")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_webhook_key, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), EXPR_41164_RUN, "deobfuscate text")), $result);
     } else {
-      addToGlobalVars(SYM_EMPTY_3, deobfuscatedTextThunk);
+      addToGlobalVars(SYM_webhook_key, deobfuscatedTextThunk);
     }
     temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (temp$Mnglobal$Mnname != Boolean.FALSE) {
@@ -1321,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btnEmail$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://maker.ifttt.com/trigger/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_event, runtime.$Stthe$Mnnull$Mnvalue$St), "/with/key/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_EMPTY_3, runtime.$Stthe$Mnnull$Mnvalue$St)), EXPR_1261750, "join"), SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://maker.ifttt.com/trigger/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_event, runtime.$Stthe$Mnnull$Mnvalue$St), "/with/key/", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_webhook_key, runtime.$Stthe$Mnnull$Mnvalue$St)), EXPR_1261750, "join"), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_RequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), EXPR_1261984, "make a list")), EXPR_1262013, "make a list"), SYM_list);
     runtime.callComponentMethod(SYM_Web1, SYM_PostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"value1\" : ", JSONObject.quote(String.valueOf(runtime.getProperty$1(SYM_txtEmail, SYM_Text))), "}"), EXPR_1262214, "join")), EXPR_1262242);
     runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Data has been sent to your email"), EXPR_1262351);
@@ -1358,28 +1358,28 @@ public class Screen1 extends Form implements Runnable {
     $tag = runtime.sanitizeComponentData($tag);
     $value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "temperature"), EXPR_1368163, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "temperature"), EXPR_1368163, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_tempValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, ""), EXPR_1368320, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "humidity"), EXPR_1368445, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "humidity"), EXPR_1368445, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_humiValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("        ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, " %"), EXPR_1368609, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "air quality"), EXPR_1368737, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "air quality"), EXPR_1368737, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lightValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("      ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value), EXPR_1368895, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "sound level"), EXPR_1369018, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "sound level"), EXPR_1369018, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_noiseValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("    ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, ""), EXPR_1369180, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "latitude"), EXPR_1369305, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "latitude"), EXPR_1369305, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_latitude, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "longitude"), EXPR_1369467, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "longitude"), EXPR_1369467, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_longitude, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), ""), EXPR_1369305, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St), ""), EXPR_1369467, "=") != Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(SYM_Map1, SYM_EMPTY_1, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St), INT_13), EXPR_1369644);
+    runtime.callComponentMethod(SYM_Map1, SYM_PanTo, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St), INT_13), EXPR_1369644);
     return runtime.callComponentMethod(SYM_Marker1, SYM_SetLocation, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_latitude, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_longitude, runtime.$Stthe$Mnnull$Mnvalue$St)), EXPR_1369778);
   }
 
@@ -1387,16 +1387,16 @@ public class Screen1 extends Form implements Runnable {
     $tag = runtime.sanitizeComponentData($tag);
     $value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "temperature"), EXPR_1376355, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "temperature"), EXPR_1376355, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_tempValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, ""), EXPR_1376511, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "humidity"), EXPR_1376636, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "humidity"), EXPR_1376636, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_humiValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("   ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, " %"), EXPR_1376795, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "air quality"), EXPR_1376923, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "air quality"), EXPR_1376923, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lightValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value), EXPR_1377075, "join"), SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EMPTY_2), " is not bound in the current context"), "Unbound Variable") : $tag, "sound level"), EXPR_1377198, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_tag), " is not bound in the current context"), "Unbound Variable") : $tag, "sound level"), EXPR_1377198, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_noiseValue, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("   ", $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_value), " is not bound in the current context"), "Unbound Variable") : $value, ""), EXPR_1377358, "join"), SYM_text);
     }
     return Values.empty;
