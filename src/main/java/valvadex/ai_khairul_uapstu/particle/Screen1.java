@@ -519,9 +519,7 @@ public class Screen1 extends Form implements Runnable {
       MARKER1_LATITUDE = DFloNum.make(23.805920781400665d);
       SYM_Latitude = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
       INT_30 = IntNum.make(30);
-      int[] iArr = new int[2];
-      iArr[0] = -16776961;
-      COLOR_FILL = IntNum.make(iArr);
+      COLOR_FILL = IntNum.make(new int[] {-16776961, 0});
       SYM_FillColor = (SimpleSymbol) new SimpleSymbol("FillColor").readResolve();
       SYM_Marker1 = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
       Marker1_TYPE = new FString("com.google.appinventor.components.runtime.Marker");
@@ -534,9 +532,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Label18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
       Label18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       lightValue_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr2 = new int[2];
-      iArr2[0] = -16776961;
-      COLOR_LIGHT = IntNum.make(iArr2);
+      COLOR_LIGHT = IntNum.make(new int[] {-16776961, 0});
       SYM_lightValue = (SimpleSymbol) new SimpleSymbol("lightValue").readResolve();
       lightValue_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       Label4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -555,9 +551,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       Label7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       humiValue_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr3 = new int[2];
-      iArr3[0] = -16776961;
-      COLOR_HUMI = IntNum.make(iArr3);
+      COLOR_HUMI = IntNum.make(new int[] {-16776961, 0});
       SYM_humiValue = (SimpleSymbol) new SimpleSymbol("humiValue").readResolve();
       humiValue_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       Label3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -577,9 +571,7 @@ public class Screen1 extends Form implements Runnable {
       Label5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       tempValue_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_tempValue = (SimpleSymbol) new SimpleSymbol("tempValue").readResolve();
-      int[] iArr4 = new int[2];
-      iArr4[0] = -16776961;
-      COLOR_TEMP = IntNum.make(iArr4);
+      COLOR_TEMP = IntNum.make(new int[] {-16776961, 0});
       tempValue_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       Label2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -597,15 +589,13 @@ public class Screen1 extends Form implements Runnable {
       Label9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Label9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       Label9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr5 = new int[2];
-      iArr5[0] = -16776961;
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_1 = IntNum.make(1);
       SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       INT_22 = IntNum.make(22);
       SYM_noiseValue = (SimpleSymbol) new SimpleSymbol("noiseValue").readResolve();
       noiseValue_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_NOISE = IntNum.make(iArr5);
+      COLOR_NOISE = IntNum.make(new int[] {-16776961, 0});
       noiseValue_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_20 = IntNum.make(20);
@@ -667,8 +657,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen1;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1421,20 +1410,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean bind$Qu$St;
-    boolean x;
-    if (this.form$Mnenvironment == null) {
-      x = true;
-    } else {
-      x = false;
-    }
-    // Only looks the name up when the environment exists.
-    if ((((x ? 1 : 0) + 1) & 1) != 0) {
-      bind$Qu$St = true;
-    } else {
-      bind$Qu$St = false;
-    }
-    if (bind$Qu$St ? this.form$Mnenvironment.isBound(name) : bind$Qu$St) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1513,7 +1489,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean eq$Qu;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(simpleSymbol);
     if (handler != Boolean.FALSE) {
@@ -1521,11 +1496,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          eq$Qu = true;
-        } else {
-          eq$Qu = false;
-        }
+        boolean eq$Qu = this == component;
         if (eq$Qu ? !IsEqual.apply(eventName, "PermissionNeeded") : !eq$Qu) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
@@ -1579,7 +1550,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1601,7 +1571,6 @@ public class Screen1 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1613,7 +1582,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
