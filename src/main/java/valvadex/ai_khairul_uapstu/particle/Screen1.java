@@ -665,32 +665,27 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    Object temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_latitude, ""), $result);
     } else {
       addToGlobalVars(SYM_g_latitude, initialLatitudeThunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_longitude, ""), $result);
     } else {
       addToGlobalVars(SYM_g_longitude, initialLongitudeThunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_webhook_key, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), EXPR_41164_RUN, "deobfuscate text")), $result);
     } else {
       addToGlobalVars(SYM_webhook_key, deobfuscatedTextThunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_event, "Send_email"), $result);
     } else {
       addToGlobalVars(SYM_g_event, defaultEventNameThunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AppName, "Green City", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Icon, "icon.png", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ScreenOrientation, "portrait", SYM_text);
@@ -699,302 +694,258 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(configureFormThunk));
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Screen1_Initialize, this.Screen1$Initialize);
     } else {
       addToFormEnvironment(SYM_Screen1_Initialize, this.Screen1$Initialize);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       addToEvents(SYM_Screen1, SYM_Initialize);
     }
     this.Label1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label1_TYPE, SYM_Label1, styleLabel1ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, Label1_TYPE_ALT, SYM_Label1, styleLabel1Thunk);
     }
     this.HorizontalArrangement4 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement4_TYPE, SYM_HorizontalArrangement4, styleHorizontalArrangement4ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, HorizontalArrangement4_TYPE_ALT, SYM_HorizontalArrangement4, styleHorizontalArrangement4Thunk);
     }
     this.Image4 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Image4_TYPE, SYM_Image4, styleImage4ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement4, Image4_TYPE_ALT, SYM_Image4, styleImage4Thunk);
     }
     this.Label14 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label14_TYPE, SYM_Label14, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement4, Label14_TYPE_ALT, SYM_Label14, Boolean.FALSE);
     }
     this.Label8 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, Label8_TYPE, SYM_Label8, styleLabel8ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement4, Label8_TYPE_ALT, SYM_Label8, styleLabel8Thunk);
     }
     this.noiseValue = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement4, noiseValue_TYPE, SYM_noiseValue, styleNoiseValueReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement4, noiseValue_TYPE_ALT, SYM_noiseValue, styleNoiseValueThunk);
     }
     this.Label9 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label9_TYPE, SYM_Label9, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, Label9_TYPE_ALT, SYM_Label9, Boolean.FALSE);
     }
     this.HorizontalArrangement1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement1_TYPE, SYM_HorizontalArrangement1, styleHorizontalArrangement1ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, HorizontalArrangement1_TYPE_ALT, SYM_HorizontalArrangement1, styleHorizontalArrangement1Thunk);
     }
     this.Image1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Image1_TYPE, SYM_Image1, styleImage1ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement1, Image1_TYPE_ALT, SYM_Image1, styleImage1Thunk);
     }
     this.Label15 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Label15_TYPE, SYM_Label15, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement1, Label15_TYPE_ALT, SYM_Label15, Boolean.FALSE);
     }
     this.Label2 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, Label2_TYPE, SYM_Label2, styleLabel2ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement1, Label2_TYPE_ALT, SYM_Label2, styleLabel2Thunk);
     }
     this.tempValue = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, tempValue_TYPE, SYM_tempValue, styleTempValueReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement1, tempValue_TYPE_ALT, SYM_tempValue, styleTempValueThunk);
     }
     this.Label5 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label5_TYPE, SYM_Label5, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, Label5_TYPE_ALT, SYM_Label5, Boolean.FALSE);
     }
     this.HorizontalArrangement2 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement2_TYPE, SYM_HorizontalArrangement2, styleHorizontalArrangement2ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, HorizontalArrangement2_TYPE_ALT, SYM_HorizontalArrangement2, styleHorizontalArrangement2Thunk);
     }
     this.Image2 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Image2_TYPE, SYM_Image2, styleImage2ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement2, Image2_TYPE_ALT, SYM_Image2, styleImage2Thunk);
     }
     this.Label16 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label16_TYPE, SYM_Label16, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement2, Label16_TYPE_ALT, SYM_Label16, Boolean.FALSE);
     }
     this.Label3 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, Label3_TYPE, SYM_Label3, styleLabel3ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement2, Label3_TYPE_ALT, SYM_Label3, styleLabel3Thunk);
     }
     this.humiValue = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, humiValue_TYPE, SYM_humiValue, styleHumiValueReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement2, humiValue_TYPE_ALT, SYM_humiValue, styleHumiValueThunk);
     }
     this.Label7 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label7_TYPE, SYM_Label7, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, Label7_TYPE_ALT, SYM_Label7, Boolean.FALSE);
     }
     this.HorizontalArrangement3 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement3_TYPE, SYM_HorizontalArrangement3, styleHorizontalArrangement3ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, HorizontalArrangement3_TYPE_ALT, SYM_HorizontalArrangement3, styleHorizontalArrangement3Thunk);
     }
     this.Image3 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Image3_TYPE, SYM_Image3, styleImage3ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement3, Image3_TYPE_ALT, SYM_Image3, styleImage3Thunk);
     }
     this.Label17 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Label17_TYPE, SYM_Label17, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement3, Label17_TYPE_ALT, SYM_Label17, Boolean.FALSE);
     }
     this.Label4 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, Label4_TYPE, SYM_Label4, styleLabel4ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement3, Label4_TYPE_ALT, SYM_Label4, styleLabel4Thunk);
     }
     this.lightValue = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, lightValue_TYPE, SYM_lightValue, styleLightValueReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement3, lightValue_TYPE_ALT, SYM_lightValue, styleLightValueThunk);
     }
     this.Label18 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label18_TYPE, SYM_Label18, styleLabel18ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, Label18_TYPE_ALT, SYM_Label18, styleLabel18Thunk);
     }
     this.Map1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Map1_TYPE, SYM_Map1, styleMap1ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, Map1_TYPE_ALT, SYM_Map1, styleMap1Thunk);
     }
     this.Marker1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Map1, Marker1_TYPE, SYM_Marker1, styleMarker1ReplThunk), $result);
     } else {
       addToComponents(SYM_Map1, Marker1_TYPE_ALT, SYM_Marker1, styleMarker1Thunk);
     }
     this.txtEmail = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, TextBox_TYPE, SYM_txtEmail, styleTxtEmailReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, TextBox_TYPE_ALT, SYM_txtEmail, styleTxtEmailThunk);
     }
     this.Label20 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Label20_TYPE, SYM_Label20, styleLabel20ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, Label20_TYPE_ALT, SYM_Label20, styleLabel20Thunk);
     }
     this.HorizontalArrangement5 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, HorizontalArrangement5_TYPE, SYM_HorizontalArrangement5, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, HorizontalArrangement5_TYPE_ALT, SYM_HorizontalArrangement5, Boolean.FALSE);
     }
     this.Label19 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, Label19_TYPE, SYM_Label19, styleLabel19ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement5, Label19_TYPE_ALT, SYM_Label19, styleLabel19Thunk);
     }
     this.btnEmail = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, btnEmail_TYPE, SYM_btnEmail, styleBtnEmailReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement5, btnEmail_TYPE_ALT, SYM_btnEmail, styleBtnEmailThunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_btnEmail_Click, this.btnEmail$Click);
     } else {
       addToFormEnvironment(SYM_btnEmail_Click, this.btnEmail$Click);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnEmail", "Click");
     } else {
       addToEvents(SYM_btnEmail, SYM_Click);
     }
     this.Label13 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement5, Label13_TYPE, SYM_Label13, styleLabel13ReplThunk), $result);
     } else {
       addToComponents(SYM_HorizontalArrangement5, Label13_TYPE_ALT, SYM_Label13, styleLabel13Thunk);
     }
     this.FirebaseDB1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, FirebaseDB1_TYPE, SYM_FirebaseDB1, styleFirebaseDB1ReplThunk), $result);
     } else {
       addToComponents(SYM_Screen1, FirebaseDB1_TYPE_ALT, SYM_FirebaseDB1, styleFirebaseDB1Thunk);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FirebaseDB1_DataChanged, this.FirebaseDB1$DataChanged);
     } else {
       addToFormEnvironment(SYM_FirebaseDB1_DataChanged, this.FirebaseDB1$DataChanged);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseDB1", "DataChanged");
     } else {
       addToEvents(SYM_FirebaseDB1, SYM_DataChanged);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FirebaseDB1_GotValue, this.FirebaseDB1$GotValue);
     } else {
       addToFormEnvironment(SYM_FirebaseDB1_GotValue, this.FirebaseDB1$GotValue);
     }
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FirebaseDB1", "GotValue");
     } else {
       addToEvents(SYM_FirebaseDB1, SYM_GotValue);
     }
     this.Web1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Web1_TYPE, SYM_Web1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, Web1_TYPE_ALT, SYM_Web1, Boolean.FALSE);
     }
     this.Notifier1 = null;
-    temp$Mnglobal$Mnname = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (temp$Mnglobal$Mnname != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, Notifier1_TYPE, SYM_Notifier1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_Screen1, Notifier1_TYPE_ALT, SYM_Notifier1, Boolean.FALSE);
